@@ -1,0 +1,17 @@
+package net.mcreator.berserkers_additions_neolithic.item;
+
+import net.mcreator.berserkers_additions_neolithic.init.BerserkersAdditionsNeolithicModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BronzeIngotItem extends Item {
+	public BronzeIngotItem() {
+		super(new Item.Properties().m_41491_(BerserkersAdditionsNeolithicModTabs.TAB_NEOLITHIC_RESOURCES).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("bronze_ingot");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

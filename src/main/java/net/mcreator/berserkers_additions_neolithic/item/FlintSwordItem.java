@@ -1,0 +1,38 @@
+package net.mcreator.berserkers_additions_neolithic.item;
+
+import net.mcreator.berserkers_additions_neolithic.init.BerserkersAdditionsNeolithicModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FlintSwordItem extends SwordItem {
+	public FlintSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 48;
+			}
+
+			public float m_6624_() {
+				return 2.5f;
+			}
+
+			public float m_6631_() {
+				return -0.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(BerserkersAdditionsNeolithicModTabs.TAB_FLINT_TOOLS));
+		setRegistryName("flint_sword");
+	}
+}
