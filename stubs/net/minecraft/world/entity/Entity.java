@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 with Forge, not the game: only what the mod calls.
+package net.minecraft.world.entity;
+
+public class Entity {
+}

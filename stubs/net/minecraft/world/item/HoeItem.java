@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1 with Forge, not the game: only what the mod calls.
+package net.minecraft.world.item;
+
+// No attributes in the stand-in: the attack damage and speed are not kept.
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

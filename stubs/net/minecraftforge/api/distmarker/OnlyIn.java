@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 with Forge, not the game: only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
