@@ -158,12 +158,12 @@ class BerserkersAdditionsNeolithicModTest {
 	void oresGenerateOnlyInBirchForestsOnTheirOwnStoneInTheOverworld() throws Exception {
 		assertTrue(featuresOf("plains").isEmpty());
 		ResourceKey<Level> nether = new ResourceKey<>(new ResourceLocation("the_nether"));
-		assertSame(BerserkersAdditionsNeolithicModBlocks.TIN_ORE, place(TinOreFeature.FEATURE, Blocks.f_50069_, Level.f_46428_));
-		assertSame(Blocks.f_152550_, place(TinOreFeature.FEATURE, Blocks.f_152550_, Level.f_46428_));
-		assertSame(Blocks.f_50069_, place(TinOreFeature.FEATURE, Blocks.f_50069_, nether));
-		assertSame(BerserkersAdditionsNeolithicModBlocks.DEEPSLATE_TIN_ORE, place(DeepslateTinOreFeature.FEATURE, Blocks.f_152550_, Level.f_46428_));
-		assertSame(Blocks.f_50069_, place(DeepslateTinOreFeature.FEATURE, Blocks.f_50069_, Level.f_46428_));
-		assertSame(Blocks.f_152550_, place(DeepslateTinOreFeature.FEATURE, Blocks.f_152550_, nether));
+		assertSame(BerserkersAdditionsNeolithicModBlocks.TIN_ORE, place(TinOreFeature.CONFIGURED_FEATURE, Blocks.f_50069_, Level.f_46428_));
+		assertSame(Blocks.f_152550_, place(TinOreFeature.CONFIGURED_FEATURE, Blocks.f_152550_, Level.f_46428_));
+		assertSame(Blocks.f_50069_, place(TinOreFeature.CONFIGURED_FEATURE, Blocks.f_50069_, nether));
+		assertSame(BerserkersAdditionsNeolithicModBlocks.DEEPSLATE_TIN_ORE, place(DeepslateTinOreFeature.CONFIGURED_FEATURE, Blocks.f_152550_, Level.f_46428_));
+		assertSame(Blocks.f_50069_, place(DeepslateTinOreFeature.CONFIGURED_FEATURE, Blocks.f_50069_, Level.f_46428_));
+		assertSame(Blocks.f_152550_, place(DeepslateTinOreFeature.CONFIGURED_FEATURE, Blocks.f_152550_, nether));
 	}
 
 	private static long count(IForgeRegistry<?> registry) {
@@ -215,13 +215,13 @@ class BerserkersAdditionsNeolithicModTest {
 		assertEquals(List.of(0, maxHeight, true, count), List.of(feature.range.height().minInclusive().y(), feature.range.height().maxInclusive().y(), feature.squared, feature.count));
 	}
 
-	private static Block place(OreFeature feature, Block stone, ResourceKey<Level> dimension) {
+	private static Block place(ConfiguredFeature<?, ?> configured, Block stone, ResourceKey<Level> dimension) {
 		WorldGenLevel level = new WorldGenLevel(new Level(dimension));
 		BlockPos origin = new BlockPos(0, 8, 0);
 		level.m_7731_(origin, stone.m_49966_(), 2);
-		ConfiguredFeature<?, ?> configured = feature == TinOreFeature.FEATURE ? TinOreFeature.CONFIGURED_FEATURE : DeepslateTinOreFeature.CONFIGURED_FEATURE;
-		boolean placed = feature.m_142674_(new FeaturePlaceContext<>(level, new Random(0), origin, (OreConfiguration) configured.config));
-		assertEquals(placed, level.m_8055_(origin).m_60734_() != stone);
-		return level.m_8055_(origin).m_60734_();
+		boolean placed = ((OreFeature) configured.feature).m_142674_(new FeaturePlaceContext<>(level, new Random(0), origin, (OreConfiguration) configured.config));
+		Block after = level.m_8055_(origin).m_60734_();
+		assertEquals(placed, after != stone);
+		return after;
 	}
 }
